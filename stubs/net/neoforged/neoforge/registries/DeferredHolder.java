@@ -1,0 +1,31 @@
+// Stand-in for NeoForge's DeferredHolder: a registry entry known by its id before it exists.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredHolder<R, T extends R> {
+	private final ResourceLocation id;
+	private final Supplier<? extends T> factory;
+	private T value;
+
+	DeferredHolder(ResourceLocation id, Supplier<? extends T> factory) {
+		this.id = id;
+		this.factory = factory;
+	}
+
+	void bind() {
+		value = factory.get();
+	}
+
+	public T get() {
+		if (value == null) {
+			throw new IllegalStateException("Trying to access unbound value: " + id);
+		}
+		return value;
+	}
+
+	public ResourceLocation getId() {
+		return id;
+	}
+}
